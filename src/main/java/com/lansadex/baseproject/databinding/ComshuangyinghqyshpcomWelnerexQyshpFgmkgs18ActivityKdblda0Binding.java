@@ -1,0 +1,76 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshuangyinghqyshpcomWelnerexQyshpFgmkgs18ActivityKdblda0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwlwgk;
+
+  private ComshuangyinghqyshpcomWelnerexQyshpFgmkgs18ActivityKdblda0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAwlwgk) {
+    this.rootView = rootView;
+    this.tvTextAwlwgk = tvTextAwlwgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqyshpcomWelnerexQyshpFgmkgs18ActivityKdblda0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqyshpcomWelnerexQyshpFgmkgs18ActivityKdblda0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout's own root rather than the parent, which is
+    // what bind needs; the parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.comshuangyinghqyshpcom_welnerex_qyshp_fgmkgs18_activity_kdblda0, parent, false);
+    // A true flag needs a non-null parent, and the view is added only after inflation.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqyshpcomWelnerexQyshpFgmkgs18ActivityKdblda0Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // id is set before the lookup so that, after the break, the exception names the view that
+      // was missing.
+      id = R.id.tv_text_awlwgk;
+      TextView tvTextAwlwgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwlwgk == null) {
+        break missingId;
+      }
+
+      // The cast runs only once the child is found; a root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new ComshuangyinghqyshpcomWelnerexQyshpFgmkgs18ActivityKdblda0Binding((LinearLayout) rootView,
+          tvTextAwlwgk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

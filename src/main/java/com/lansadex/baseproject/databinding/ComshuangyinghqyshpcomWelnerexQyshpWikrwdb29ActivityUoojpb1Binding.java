@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both fixed once bind succeeds.
+ */
+public final class ComshuangyinghqyshpcomWelnerexQyshpWikrwdb29ActivityUoojpb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBtnioc;
+
+  private ComshuangyinghqyshpcomWelnerexQyshpWikrwdb29ActivityUoojpb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBtnioc) {
+    this.rootView = rootView;
+    this.tvTextBtnioc = tvTextBtnioc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghqyshpcomWelnerexQyshpWikrwdb29ActivityUoojpb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghqyshpcomWelnerexQyshpWikrwdb29ActivityUoojpb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach false lets it supply layout params, while adding the view is
+    // left to the step below.
+    View root = inflater.inflate(R.layout.comshuangyinghqyshpcom_welnerex_qyshp_wikrwdb29_activity_uoojpb1, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghqyshpcomWelnerexQyshpWikrwdb29ActivityUoojpb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_btnioc;
+      TextView tvTextBtnioc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBtnioc == null) {
+        // Leaving the block skips the return, so a missing view always ends in the exception
+        // below, named by its resource ID.
+        break missingId;
+      }
+
+      return new ComshuangyinghqyshpcomWelnerexQyshpWikrwdb29ActivityUoojpb1Binding((LinearLayout) rootView,
+          tvTextBtnioc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
