@@ -57,9 +57,9 @@ abstract class VideoEditActivity<VM : BaseViewModel, VB : ViewBinding>(
     fun bindVideoAndSeekbar(video: VideoView, seekBar: SeekBar) {
         videoView = video
         this.seekBar = seekBar
-        video.setOnPreparedListener { player ->
-            seekBar.max = player.duration
-            durationView?.text = formatTime(player.duration)
+        video.setOnPreparedListener {
+            seekBar.max = video.duration
+            durationView?.text = formatTime(video.duration)
             play()
         }
         video.setOnCompletionListener { pause() }
