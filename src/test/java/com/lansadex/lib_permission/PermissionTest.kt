@@ -10,6 +10,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
+import com.lansadex.awaitToast
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.R
 import com.lansadex.module_camera_kaman.CameraFragment
@@ -23,8 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionTest {
@@ -100,12 +99,7 @@ class PermissionTest {
         allFileAccess(AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null)
         // onGranted takes the photo
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        while (ShadowToast.getTextOfLatestToast() == null && System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("保存成功", awaitToast())
     }
 
     private fun allFileAccess(mode: Int) = shadowOf(context.getSystemService(AppOpsManager::class.java))

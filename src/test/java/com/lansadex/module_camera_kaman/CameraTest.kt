@@ -14,6 +14,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
+import com.lansadex.awaitToast
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.R
 import com.lansadex.module.camera.CameraXLoader
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowToast
 import java.nio.ByteBuffer
 import java.nio.file.Files
 import java.nio.file.Paths
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
@@ -57,15 +57,6 @@ class CameraTest {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         idle()
         return activity to activity.supportFragmentManager.findFragmentById(R.id.camera) as CameraFragment
-    }
-
-    private fun awaitToast(): String? {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        while (ShadowToast.getTextOfLatestToast() == null && System.nanoTime() < deadline) {
-            idle()
-            Thread.sleep(20)
-        }
-        return ShadowToast.getTextOfLatestToast()
     }
 
     @Test

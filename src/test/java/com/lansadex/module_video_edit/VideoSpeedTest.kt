@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import com.google.gson.Gson
+import com.lansadex.awaitToast
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.lib_base.utils.MediaUtils
 import org.junit.Assert.assertArrayEquals
@@ -24,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class VideoSpeedTest {
@@ -52,15 +52,6 @@ class VideoSpeedTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun awaitToast(): String? {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
-        while (ShadowToast.getTextOfLatestToast() == null && System.nanoTime() < deadline) {
-            idle()
-            Thread.sleep(20)
-        }
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     private fun VideoSpeedActivity.release(progress: Int) {
         binding.speedSeekBar.progress = progress
@@ -97,7 +88,7 @@ class VideoSpeedTest {
         activity.release(20)
         idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals("处理完成", awaitToast())
+        assertEquals("处理完成", awaitToast(60))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(activity.outputPath, shadowOf(activity.binding.video).videoPath)
         assertEquals(seconds(input) / 2, seconds(File(activity.outputPath)), 0.15)
@@ -105,7 +96,7 @@ class VideoSpeedTest {
         // speed 0: ffmpeg can't finish
         ShadowToast.reset()
         activity.release(0)
-        assertEquals("处理失败", awaitToast())
+        assertEquals("处理失败", awaitToast(60))
     }
 
     @Test
@@ -118,7 +109,7 @@ class VideoSpeedTest {
 
         val other = video(1)
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(other)))
-        assertEquals("处理完成", awaitToast())
+        assertEquals("处理完成", awaitToast(60))
         assertEquals(seconds(other), seconds(File(activity.outputPath)), 0.15)
     }
 
