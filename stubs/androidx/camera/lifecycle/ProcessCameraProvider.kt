@@ -1,5 +1,6 @@
 // Stand-in for CameraX's camera provider (a device, not served here): one camera at a time,
-// bound to the selected lens with the given use cases.
+// bound to the selected lens with the given use cases. Like CameraX, it comes up asynchronously: the
+// future completes once the main looper runs.
 package androidx.camera.lifecycle
 
 import android.content.Context
@@ -8,10 +9,10 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.util.concurrent.ListenableFuture
-import java.util.concurrent.Executor
-import java.util.concurrent.TimeUnit
 
 class ProcessCameraProvider private constructor() {
 
@@ -36,13 +37,9 @@ class ProcessCameraProvider private constructor() {
     companion object {
         private val instance = ProcessCameraProvider()
 
-        fun getInstance(context: Context): ListenableFuture<ProcessCameraProvider> = object : ListenableFuture<ProcessCameraProvider> {
-            override fun addListener(listener: Runnable, executor: Executor) = executor.execute(listener)
-            override fun cancel(mayInterruptIfRunning: Boolean) = false
-            override fun isCancelled() = false
-            override fun isDone() = true
-            override fun get() = instance
-            override fun get(timeout: Long, unit: TimeUnit) = instance
+        fun getInstance(context: Context): ListenableFuture<ProcessCameraProvider> = CallbackToFutureAdapter.getFuture { completer ->
+            ContextCompat.getMainExecutor(context).execute { completer.set(instance) }
+            "ProcessCameraProvider"
         }
     }
 }

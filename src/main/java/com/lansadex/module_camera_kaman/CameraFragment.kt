@@ -1,6 +1,7 @@
 package com.lansadex.module_camera_kaman
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
@@ -75,6 +76,8 @@ class CameraFragment : BaseFragment<BaseViewModel, FragmentCameraBinding>(
     }
 
     private fun initCamera() {
+        // A new loader binds the camera with the torch off.
+        binding.btnShanGuang.isSelected = false
         cameraXLoader = CameraXLoader(
             activity = requireActivity(),
             previewView = binding.preview
@@ -113,6 +116,8 @@ class CameraFragment : BaseFragment<BaseViewModel, FragmentCameraBinding>(
 
         binding.btnQieHuan.setOnClickListener {
             cameraXLoader.switchCamera()
+            // The rebound camera starts with the torch off.
+            binding.btnShanGuang.isSelected = false
         }
         binding.btnShanGuang.setOnClickListener {
             // isSelected mirrors the torch state and is flipped after the command is sent.
@@ -125,7 +130,11 @@ class CameraFragment : BaseFragment<BaseViewModel, FragmentCameraBinding>(
                 action = Intent.ACTION_MAIN
                 addCategory(Intent.CATEGORY_APP_GALLERY)
             }
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                showError("没有可打开的相册")
+            }
         }
     }
 }

@@ -54,7 +54,7 @@ class PermissionTest {
 
     @Test
     fun cameraRequestFollowsTheUsersAnswer() {
-        ProcessCameraProvider.getInstance(context).get().unbindAll()
+        ProcessCameraProvider.getInstance(context).also { shadowOf(Looper.getMainLooper()).idle() }.get().unbindAll()
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         val tip = (activity.supportFragmentManager.findFragmentById(R.id.camera) as CameraFragment).binding.tip
 

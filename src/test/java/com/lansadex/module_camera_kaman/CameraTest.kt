@@ -44,10 +44,12 @@ class CameraTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private val provider = ProcessCameraProvider.getInstance(context).get()
+    private lateinit var provider: ProcessCameraProvider
 
     @Before
     fun freeTheCamera() {
+        // the provider comes up once the main looper runs
+        provider = ProcessCameraProvider.getInstance(context).also { idle() }.get()
         provider.unbindAll()
     }
 
@@ -59,24 +61,41 @@ class CameraTest {
         return activity to activity.supportFragmentManager.findFragmentById(R.id.camera) as CameraFragment
     }
 
-    @Test
-    fun grantingFromTheTipStartsTheCamera() {
-        val (activity, fragment) = launchCamera()
-        assertEquals(View.VISIBLE, fragment.binding.tip.visibility)
-        assertNull(provider.camera)
-
+    private fun grantFromTheTip(activity: MainActivity, fragment: CameraFragment) {
         fragment.binding.tip.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         val request = shadowOf(activity).lastRequestedPermission
         shadowOf(context).grantPermissions(CAMERA)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+    }
+
+    @Test
+    fun grantingFromTheTipStartsTheCamera() {
+        val (activity, fragment) = launchCamera()
+        assertEquals(View.VISIBLE, fragment.binding.tip.visibility)
+        assertNull(provider.camera)
+
+        grantFromTheTip(activity, fragment)
         idle()
 
         assertEquals(View.GONE, fragment.binding.tip.visibility)
         val camera = provider.camera!!
         assertEquals(CameraSelector.LENS_FACING_BACK, camera.lensFacing)
         assertTrue(camera.useCases.any { it is Preview } && camera.useCases.any { it is ImageCapture })
+    }
+
+    @Test
+    fun leavingBeforeTheCameraIsUpAndComingBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        grantFromTheTip(activity, activity.supportFragmentManager.findFragmentById(R.id.camera) as CameraFragment)
+        // the user leaves at once, before the camera provider has come up
+        controller.pause().stop()
+        assertNull(provider.camera)
+        controller.start().resume()
+        idle()
+        assertEquals(CameraSelector.LENS_FACING_BACK, provider.camera!!.lensFacing)
     }
 
     @Test

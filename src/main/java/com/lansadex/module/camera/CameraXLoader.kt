@@ -249,8 +249,11 @@ class CameraXLoader(
 
     fun destroy() {
         cameraProviderFuture.cancel(true)
-        cameraProviderFuture.get().unbindAll()
+        // A future cancelled before the provider came up has bound nothing, and get() would throw.
+        if (!cameraProviderFuture.isCancelled) cameraProviderFuture.get().unbindAll()
         imageAnalysis?.clearAnalyzer()
+        // Each loader has its own camera thread; tasks already queued on it still run.
+        cameraExecutor.shutdown()
         cameraControl = null
         // Must come before clearing the reference, since it reads mActivity.
         mActivity.lifecycle.removeObserver(this)
