@@ -38,9 +38,9 @@ class ZiXunActivity : BaseActivity<BaseViewModel, VideoeditingZixunActivityZixun
             setOnClickListener {
                 ZiXunWebViewActivity.start(this@ZiXunActivity, it.url)
             }
-            val list = LoadAssetUtils.loadJSONFromAsset("videoediting_zixun.json")
+            val json = LoadAssetUtils.loadJSONFromAsset("videoediting_zixun.json")
             val type = object : TypeToken<List<ZiXun>>() {}.type
-            val data: List<ZiXun> = Gson().fromJson(list, type)
+            val data: List<ZiXun> = Gson().fromJson(json, type)
             // The whole list is shuffled, so the order differs on each open.
             setNewData(data.shuffled())
         }

@@ -40,9 +40,9 @@ class ZiXunFragment : BaseFragment<BaseViewModel, VideoeditingZixunFramgentZixun
             ZiXunWebViewActivity.start(requireContext(), it.url)
         }
         binding.rv.adapter = adapter
-        val list = LoadAssetUtils.loadJSONFromAsset("videoediting_zixun.json")
+        val json = LoadAssetUtils.loadJSONFromAsset("videoediting_zixun.json")
         val type = object : TypeToken<List<ZiXun>>() {}.type
-        val data: List<ZiXun> = Gson().fromJson(list, type)
+        val data: List<ZiXun> = Gson().fromJson(json, type)
         // Only the first five entries are shown, in file order. "More" opens the full, shuffled
         // list.
         adapter.setNewData(data.take(5))
