@@ -139,12 +139,11 @@ class CameraXLoader(
 
     // 示例：将预览帧数据写入Bitmap
     private fun cameraXSample() {
-        val loader = CameraXLoader(mActivity, previewView).apply {
+        CameraXLoader(mActivity, previewView).apply {
             var dstBt: Bitmap? = null
-            setOnPreviewFrameListener { nv21, width, height ->
+            setOnPreviewFrameListener { rgba, width, height ->
                 if (dstBt != null) {
-                    val byteBuffer = ByteBuffer.wrap(nv21)
-                    dstBt?.copyPixelsFromBuffer(byteBuffer)
+                    dstBt?.copyPixelsFromBuffer(ByteBuffer.wrap(rgba))
                 } else {
                     // The first frame only allocates the bitmap; pixels are copied from the next
                     // frame on. ARGB_8888 is 4 bytes per pixel, so 1280×720 needs 3,686,400 bytes.
