@@ -28,12 +28,10 @@ public final class PermissionNameConvert {
      * 将权限名称列表转换成字符串
      */
     public static String listToString(Context context, List<String> permissionNames) {
-        String result;
         // A null or empty list gives the localized unknown-permission label instead of an empty
         // string.
         if (permissionNames == null || permissionNames.isEmpty()) {
-            result = context.getString(R.string.permission_common_permission_unknown);
-            return result;
+            return context.getString(R.string.permission_common_permission_unknown);
         }
 
         StringBuilder resultBuilder = new StringBuilder();

@@ -24,8 +24,7 @@ public class DemoActivity extends Activity {
      * Returns a new Date on each call, holding the current wall-clock time.
      */
     Date currentDateLocal() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -71,8 +70,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printHi( String[] args ) {
@@ -125,8 +123,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDateSnapshot() {
-        Date then = new Date();
-        return then;
+        return new Date();
     }
 
     public static void printWelcome( String[] args ) {

@@ -39,8 +39,7 @@ public class DummyTasks {
      * Returns a new Date on each call, holding the current wall-clock time in milliseconds.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printGreet( String[] args ) {

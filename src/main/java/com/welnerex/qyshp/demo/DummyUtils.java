@@ -111,8 +111,7 @@ public class DummyUtils {
      * Returns a new Date on each call, holding the current wall-clock time in milliseconds.
      */
     Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -146,8 +145,7 @@ public class DummyUtils {
     }
 
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printWelcome( String[] args ) {
@@ -155,8 +153,7 @@ public class DummyUtils {
     }
 
     Date currentTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printHi( String[] args ) {
